@@ -162,6 +162,7 @@ public class MainActivityTest {
     @Test
     public void interstitialShowsOnceFifteenSecondsAfterLaunch() {
         lancia();
+        // Past the intro first: its fades move the clock on by themselves
         finoA(6100);
         finoA(14900);
         assertFalse(logAnnunci().contains("interstitial shown"));
