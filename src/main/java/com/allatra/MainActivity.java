@@ -415,13 +415,14 @@ public class MainActivity extends Activity {
                     // All three variants of group 1 share mbottone1, so a tap on any of them cuts
                     // off whatever this group is still playing before the new sound starts. After
                     // a sound has finished, the completion callback has reset the player, so
-                    // isPlaying() is false and the tap goes straight to creating a new player. The
-                    // null check covers the first tap after launch.
-                    if (mbottone1 != null && mbottone1.isPlaying())
+                    // isPlaying() is false and the tap only releases it before creating a new one.
+                    // The null check covers the first tap after launch.
+                    if (mbottone1 != null)
                     {
-                        // stop() must come before release(). The field is then reassigned on the
-                        // next statement, so the released instance is not used again from here.
-                        mbottone1.stop();
+                        // A sound still playing is stopped, and the old player, playing or idle,
+                        // is released. The field is then reassigned on the next statement, so the
+                        // released instance is not used again from here.
+                        if (mbottone1.isPlaying()) mbottone1.stop();
                         mbottone1.release();
                     }
 
@@ -438,7 +439,7 @@ public class MainActivity extends Activity {
                                 public void onCompletion(MediaPlayer mbottone1) {
                                     // Groups 1 to 10 reset on completion but do not release. The
                                     // field keeps pointing at this idle player until the next tap
-                                    // replaces it.
+                                    // releases and replaces it.
                                     mbottone1.reset();
                                 }
                             });
@@ -478,9 +479,9 @@ public class MainActivity extends Activity {
                     }, 100);
                     bottone1s2.setBackgroundResource(R.drawable.bottone1);
 
-                    if (mbottone1 != null && mbottone1.isPlaying())
+                    if (mbottone1 != null)
                     {
-                        mbottone1.stop();
+                        if (mbottone1.isPlaying()) mbottone1.stop();
                         mbottone1.release();
                     }
 
@@ -523,9 +524,9 @@ public class MainActivity extends Activity {
                     }, 100);
                     bottone1s3.setBackgroundResource(R.drawable.bottone1);
 
-                    if (mbottone1 != null && mbottone1.isPlaying())
+                    if (mbottone1 != null)
                     {
-                        mbottone1.stop();
+                        if (mbottone1.isPlaying()) mbottone1.stop();
                         mbottone1.release();
                     }
 
@@ -570,9 +571,9 @@ public class MainActivity extends Activity {
                     }, 100);
                     bottone2s1.setBackgroundResource(R.drawable.bottone1);
 
-					if (mbottone2 != null && mbottone2.isPlaying())
+					if (mbottone2 != null)
 					{
-						mbottone2.stop();
+						if (mbottone2.isPlaying()) mbottone2.stop();
 						mbottone2.release();
 					}
 					
@@ -615,9 +616,9 @@ public class MainActivity extends Activity {
                     }, 100);
                     bottone2s2.setBackgroundResource(R.drawable.bottone1);
 
-					if (mbottone2 != null && mbottone2.isPlaying())
+					if (mbottone2 != null)
 					{
-						mbottone2.stop();
+						if (mbottone2.isPlaying()) mbottone2.stop();
 						mbottone2.release();
 					}
 
@@ -661,9 +662,9 @@ public class MainActivity extends Activity {
                     }, 100);
                     bottone2s3.setBackgroundResource(R.drawable.bottone1);
 
-					if (mbottone2 != null && mbottone2.isPlaying())
+					if (mbottone2 != null)
 					{
-						mbottone2.stop();
+						if (mbottone2.isPlaying()) mbottone2.stop();
 						mbottone2.release();
 					}
 
@@ -709,9 +710,9 @@ public class MainActivity extends Activity {
                     }, 100);
                     bottone3s1.setBackgroundResource(R.drawable.bottone1);
 
-					if (mbottone3 != null && mbottone3.isPlaying())
+					if (mbottone3 != null)
 					{
-						mbottone3.stop();
+						if (mbottone3.isPlaying()) mbottone3.stop();
 						mbottone3.release();
 					}
 
@@ -755,9 +756,9 @@ public class MainActivity extends Activity {
                     }, 100);
                     bottone3s2.setBackgroundResource(R.drawable.bottone1);
 
-					if (mbottone3 != null && mbottone3.isPlaying())
+					if (mbottone3 != null)
 					{
-						mbottone3.stop();
+						if (mbottone3.isPlaying()) mbottone3.stop();
 						mbottone3.release();
 					}
 
@@ -801,9 +802,9 @@ public class MainActivity extends Activity {
                     }, 100);
                     bottone3s3.setBackgroundResource(R.drawable.bottone1);
 
-					if (mbottone3 != null && mbottone3.isPlaying())
+					if (mbottone3 != null)
 					{
-						mbottone3.stop();
+						if (mbottone3.isPlaying()) mbottone3.stop();
 						mbottone3.release();
 					}
 					
@@ -847,9 +848,9 @@ public class MainActivity extends Activity {
                     }, 100);
                     bottone4s1.setBackgroundResource(R.drawable.bottone1);
 
-					if (mbottone4 != null && mbottone4.isPlaying())
+					if (mbottone4 != null)
 					{
-						mbottone4.stop();
+						if (mbottone4.isPlaying()) mbottone4.stop();
 						mbottone4.release();
 					}
 
@@ -893,9 +894,9 @@ public class MainActivity extends Activity {
                     }, 100);
                     bottone4s2.setBackgroundResource(R.drawable.bottone1);
 
-					if (mbottone4 != null && mbottone4.isPlaying())
+					if (mbottone4 != null)
 					{
-						mbottone4.stop();
+						if (mbottone4.isPlaying()) mbottone4.stop();
 						mbottone4.release();
 					}
 
@@ -939,9 +940,9 @@ public class MainActivity extends Activity {
                     }, 100);
                     bottone4s3.setBackgroundResource(R.drawable.bottone1);
 
-					if (mbottone4 != null && mbottone4.isPlaying())
+					if (mbottone4 != null)
 					{
-						mbottone4.stop();
+						if (mbottone4.isPlaying()) mbottone4.stop();
 						mbottone4.release();
 					}
 
@@ -986,9 +987,9 @@ public class MainActivity extends Activity {
                     }, 100);
                     bottone5s1.setBackgroundResource(R.drawable.bottone1);
 
-					if (mbottone5 != null && mbottone5.isPlaying())
+					if (mbottone5 != null)
 					{
-						mbottone5.stop();
+						if (mbottone5.isPlaying()) mbottone5.stop();
 						mbottone5.release();
 					}
 
@@ -1032,9 +1033,9 @@ public class MainActivity extends Activity {
                     }, 100);
                     bottone5s2.setBackgroundResource(R.drawable.bottone1);
 
-					if (mbottone5 != null && mbottone5.isPlaying())
+					if (mbottone5 != null)
 					{
-						mbottone5.stop();
+						if (mbottone5.isPlaying()) mbottone5.stop();
 						mbottone5.release();
 					}
 
@@ -1078,9 +1079,9 @@ public class MainActivity extends Activity {
                     }, 100);
                     bottone5s3.setBackgroundResource(R.drawable.bottone1);
 
-					if (mbottone5 != null && mbottone5.isPlaying())
+					if (mbottone5 != null)
 					{
-						mbottone5.stop();
+						if (mbottone5.isPlaying()) mbottone5.stop();
 						mbottone5.release();
 					}
 
@@ -1129,9 +1130,9 @@ public class MainActivity extends Activity {
                     }, 100);
                     bottone6s1.setBackgroundResource(R.drawable.bottone1);
 
-					if (mbottone6 != null && mbottone6.isPlaying())
+					if (mbottone6 != null)
 					{
-						mbottone6.stop();
+						if (mbottone6.isPlaying()) mbottone6.stop();
 						mbottone6.release();
 					}
 
@@ -1175,9 +1176,9 @@ public class MainActivity extends Activity {
                     }, 100);
                     bottone6s2.setBackgroundResource(R.drawable.bottone1);
 
-					if (mbottone6 != null && mbottone6.isPlaying())
+					if (mbottone6 != null)
 					{
-						mbottone6.stop();
+						if (mbottone6.isPlaying()) mbottone6.stop();
 						mbottone6.release();
 					}
 
@@ -1221,9 +1222,9 @@ public class MainActivity extends Activity {
                     }, 100);
                     bottone6s3.setBackgroundResource(R.drawable.bottone1);
 
-					if (mbottone6 != null && mbottone6.isPlaying())
+					if (mbottone6 != null)
 					{
-						mbottone6.stop();
+						if (mbottone6.isPlaying()) mbottone6.stop();
 						mbottone6.release();
 					}
 
@@ -1268,9 +1269,9 @@ public class MainActivity extends Activity {
                     }, 100);
                     bottone7s1.setBackgroundResource(R.drawable.bottone1);
 
-					if (mbottone7 != null && mbottone7.isPlaying())
+					if (mbottone7 != null)
 					{
-						mbottone7.stop();
+						if (mbottone7.isPlaying()) mbottone7.stop();
 						mbottone7.release();
 					}
 
@@ -1314,9 +1315,9 @@ public class MainActivity extends Activity {
                     }, 100);
                     bottone7s2.setBackgroundResource(R.drawable.bottone1);
 
-					if (mbottone7 != null && mbottone7.isPlaying())
+					if (mbottone7 != null)
 					{
-						mbottone7.stop();
+						if (mbottone7.isPlaying()) mbottone7.stop();
 						mbottone7.release();
 					}
 
@@ -1360,9 +1361,9 @@ public class MainActivity extends Activity {
                     }, 100);
                     bottone7s3.setBackgroundResource(R.drawable.bottone1);
 
-					if (mbottone7 != null && mbottone7.isPlaying())
+					if (mbottone7 != null)
 					{
-						mbottone7.stop();
+						if (mbottone7.isPlaying()) mbottone7.stop();
 						mbottone7.release();
 					}
 
@@ -1407,9 +1408,9 @@ public class MainActivity extends Activity {
                     }, 100);
                     bottone8s1.setBackgroundResource(R.drawable.bottone1);
 
-					if (mbottone8 != null && mbottone8.isPlaying())
+					if (mbottone8 != null)
 					{
-						mbottone8.stop();
+						if (mbottone8.isPlaying()) mbottone8.stop();
 						mbottone8.release();
 					}
 
@@ -1453,9 +1454,9 @@ public class MainActivity extends Activity {
                     }, 100);
                     bottone8s2.setBackgroundResource(R.drawable.bottone1);
 
-					if (mbottone8 != null && mbottone8.isPlaying())
+					if (mbottone8 != null)
 					{
-						mbottone8.stop();
+						if (mbottone8.isPlaying()) mbottone8.stop();
 						mbottone8.release();
 					}
 
@@ -1499,9 +1500,9 @@ public class MainActivity extends Activity {
                     }, 100);
                     bottone8s3.setBackgroundResource(R.drawable.bottone1);
 
-					if (mbottone8 != null && mbottone8.isPlaying())
+					if (mbottone8 != null)
 					{
-						mbottone8.stop();
+						if (mbottone8.isPlaying()) mbottone8.stop();
 						mbottone8.release();
 					}
 
@@ -1551,9 +1552,9 @@ public class MainActivity extends Activity {
                     }, 100);
                     bottone9s1.setBackgroundResource(R.drawable.bottone1);
 
-					if (mbottone9 != null && mbottone9.isPlaying())
+					if (mbottone9 != null)
 					{
-						mbottone9.stop();
+						if (mbottone9.isPlaying()) mbottone9.stop();
 						mbottone9.release();
 					}
 
@@ -1597,9 +1598,9 @@ public class MainActivity extends Activity {
                     }, 100);
                     bottone9s2.setBackgroundResource(R.drawable.bottone1);
 
-					if (mbottone9 != null && mbottone9.isPlaying())
+					if (mbottone9 != null)
 					{
-						mbottone9.stop();
+						if (mbottone9.isPlaying()) mbottone9.stop();
 						mbottone9.release();
 					}
 
@@ -1643,9 +1644,9 @@ public class MainActivity extends Activity {
                     }, 100);
                     bottone9s3.setBackgroundResource(R.drawable.bottone1);
 
-					if (mbottone9 != null && mbottone9.isPlaying())
+					if (mbottone9 != null)
 					{
-						mbottone9.stop();
+						if (mbottone9.isPlaying()) mbottone9.stop();
 						mbottone9.release();
 					}
 
@@ -1690,9 +1691,9 @@ public class MainActivity extends Activity {
                     }, 100);
                     bottone10s1.setBackgroundResource(R.drawable.bottone1);
 
-					if (mbottone10 != null && mbottone10.isPlaying())
+					if (mbottone10 != null)
 					{
-						mbottone10.stop();
+						if (mbottone10.isPlaying()) mbottone10.stop();
 						mbottone10.release();
 					}
 
@@ -1736,9 +1737,9 @@ public class MainActivity extends Activity {
                     }, 100);
                     bottone10s2.setBackgroundResource(R.drawable.bottone1);
 
-					if (mbottone10 != null && mbottone10.isPlaying())
+					if (mbottone10 != null)
 					{
-						mbottone10.stop();
+						if (mbottone10.isPlaying()) mbottone10.stop();
 						mbottone10.release();
 					}
 
@@ -1782,9 +1783,9 @@ public class MainActivity extends Activity {
                     }, 100);
                     bottone10s3.setBackgroundResource(R.drawable.bottone1);
 
-					if (mbottone10 != null && mbottone10.isPlaying())
+					if (mbottone10 != null)
 					{
-						mbottone10.stop();
+						if (mbottone10.isPlaying()) mbottone10.stop();
 						mbottone10.release();
 					}
 
@@ -3271,19 +3272,25 @@ public class MainActivity extends Activity {
 				
 				// Hides the record button and shows the stop button before recording starts, so a
 				// second start cannot be pressed while myRecorder is active. The visibility swap
-				// happens even if start() fails.
+				// is undone if start() fails.
 				@Override
 				public void onClick(View v) {
 					stopBtn.setVisibility(View.VISIBLE);					
 					startBtn.setVisibility(View.INVISIBLE);
                         // start() uses the counter value before the increment below.
                         start(v);
+                        // start() clears myRecorder when recording did not begin: the buttons go
+                        // back and the counter stays.
+                        if (myRecorder == null) {
+                            stopBtn.setVisibility(View.INVISIBLE);
+                            startBtn.setVisibility(View.VISIBLE);
+                            return;
+                        }
 
                     // The counter is incremented after start() has built the file name from it.
                     // The file just opened uses the old value, and the saved value is the number
                     // for the next recording. Example: a stored 3 records to "ehila!3.wav" and
-                    // then saves 4. start() catches its own exceptions, so the counter also
-                    // advances when recording did not begin.
+                    // then saves 4.
                     intnottenuto++;
 
                     // save the current counter
@@ -3623,9 +3630,9 @@ public class MainActivity extends Activity {
                 myRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
                 myRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_WB);
 
-                //impostazione della qualita dell'audio
-                myRecorder.setAudioEncodingBitRate(1674919425);
-                myRecorder.setAudioSamplingRate(1674919425);
+                //impostazione della qualita dell'audio: AMR-WB's top bit rate and its 16 kHz rate
+                myRecorder.setAudioEncodingBitRate(23850);
+                myRecorder.setAudioSamplingRate(16000);
 
                 // The output file must be set after the format and before prepare().
                 myRecorder.setOutputFile(outputFile);
@@ -3634,18 +3641,22 @@ public class MainActivity extends Activity {
                 // start() must come after it.
                 myRecorder.prepare();
                 myRecorder.start();
-            } catch (IllegalStateException e) {
-                // Both catch blocks only log. The toast below still appears and myRecorder may be
-                // left in an unstarted state for stop() to deal with.
+
+                // Inside the try, so the message appears only when recording actually began.
+                Toast.makeText(getApplicationContext(), "Start recording...",
+                        Toast.LENGTH_SHORT).show();
+            } catch (RuntimeException e) {
+                // A recorder that fails to start throws a RuntimeException, of which
+                // IllegalStateException is one. Both catch blocks log, then free the recorder and
+                // clear the field, which tells the record button that nothing records.
                 e.printStackTrace();
+                myRecorder.release();
+                myRecorder = null;
             } catch (IOException e) {
                 e.printStackTrace();
+                myRecorder.release();
+                myRecorder = null;
             }
-
-            // Shown after the try block, so the message appears whether or not recording actually
-            // began.
-            Toast.makeText(getApplicationContext(), "Start recording...",
-                    Toast.LENGTH_SHORT).show();
 
     }
 
@@ -3671,6 +3682,12 @@ public class MainActivity extends Activity {
         } catch (RuntimeException e) {
             // no valid audio/video data has been received
             e.printStackTrace();
+        } finally {
+            // A recorder whose stop() threw is released all the same, freeing the microphone.
+            if (myRecorder != null) {
+                myRecorder.release();
+                myRecorder = null;
+            }
         }
     }
 

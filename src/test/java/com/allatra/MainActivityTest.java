@@ -203,7 +203,11 @@ public class MainActivityTest {
         assertEquals(State.END, shadowOf(primo).getState());
         assertTrue(lettore(1).isPlaying());
         passa(600);
-        assertEquals(State.IDLE, shadowOf(lettore(1)).getState());
+        MediaPlayer finito = lettore(1);
+        assertEquals(State.IDLE, shadowOf(finito).getState());
+        // The next tap frees the finished player before it makes a new one
+        tocca(vista("bottone1s1"));
+        assertEquals(State.END, shadowOf(finito).getState());
 
         tocca(vista("bottone11s1"));
         MediaPlayer kick = lettore(11);
@@ -288,6 +292,10 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, vista("stoprec").getVisibility());
         ShadowMediaRecorder recorder = shadowOf((MediaRecorder) campo("myRecorder"));
         assertEquals(MediaRecorder.AudioSource.MIC, recorder.getAudioSource());
+        // AMR-WB takes 16 kHz only and 6.6 to 23.85 kbit/s
+        assertEquals(16000, recorder.getAudioSamplingRate());
+        assertTrue(recorder.getAudioEncodingBitRate() >= 6600
+                && recorder.getAudioEncodingBitRate() <= 23850);
         assertEquals(file, recorder.getOutputPath());
         assertEquals(ShadowMediaRecorder.STATE_RECORDING, recorder.getState());
         assertEquals(4, activity.getSharedPreferences("high_score", Context.MODE_PRIVATE)
@@ -302,6 +310,49 @@ public class MainActivityTest {
         vista("stoplay").performClick();
         assertEquals(State.END, shadowOf(player).getState());
         assertEquals(View.VISIBLE, vista("play").getVisibility());
+    }
+
+    /** A device's recorder whose start() fails while refused, and whose stop() finds no audio. */
+    @Implements(MediaRecorder.class)
+    public static class RegistratoreGuasto extends ShadowMediaRecorder {
+        static boolean avvioRifiutato;
+        static ShadowMediaRecorder ultimo;
+
+        @Implementation
+        protected void start() {
+            ultimo = this;
+            if (avvioRifiutato) {
+                throw new RuntimeException("start failed.");
+            }
+            super.start();
+        }
+
+        @Implementation
+        protected void stop() {
+            throw new RuntimeException("stop failed.");
+        }
+    }
+
+    // J7 error paths: a start that fails records nothing and counts nothing, a stop that fails
+    // still frees the microphone
+    @Test
+    @Config(shadows = RegistratoreGuasto.class)
+    public void aFailedStartOrStopLeavesNoRecorderHeld() {
+        lancia();
+        RegistratoreGuasto.avvioRifiutato = true;
+        vista("rec").performClick();
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, RegistratoreGuasto.ultimo.getState());
+        assertEquals(View.VISIBLE, vista("rec").getVisibility());
+        assertEquals(View.INVISIBLE, vista("stoprec").getVisibility());
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertEquals(0, activity.getSharedPreferences("high_score", Context.MODE_PRIVATE)
+                .getInt("high_score_value", 0));
+
+        RegistratoreGuasto.avvioRifiutato = false;
+        vista("rec").performClick();
+        vista("stoprec").performClick();
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, RegistratoreGuasto.ultimo.getState());
+        assertEquals(View.VISIBLE, vista("rec").getVisibility());
     }
 
     // J7 and J8 error paths: stops with nothing running and play with no recording are only logged
