@@ -3645,14 +3645,11 @@ public class MainActivity extends Activity {
                 // Inside the try, so the message appears only when recording actually began.
                 Toast.makeText(getApplicationContext(), "Start recording...",
                         Toast.LENGTH_SHORT).show();
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | IOException e) {
                 // A recorder that fails to start throws a RuntimeException, of which
-                // IllegalStateException is one. Both catch blocks log, then free the recorder and
-                // clear the field, which tells the record button that nothing records.
-                e.printStackTrace();
-                myRecorder.release();
-                myRecorder = null;
-            } catch (IOException e) {
+                // IllegalStateException is one, and prepare() an IOException. Either is logged,
+                // then the recorder is freed and the field cleared, which tells the record button
+                // that nothing records.
                 e.printStackTrace();
                 myRecorder.release();
                 myRecorder = null;
