@@ -298,7 +298,6 @@ public class MainActivity extends Activity {
                     Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper&hl=it"));
                     startActivity(browserIntent);
                 }
-                event.getAction();
                 // Consumes every event, so this button never produces a click or long click.
                 return true;
             }
@@ -336,7 +335,6 @@ public class MainActivity extends Activity {
                         }
                     });
                 }
-                event.getAction();
                 // Returns true, so the button handles the gesture itself and no click or long
                 // click follows.
                 return true;
@@ -368,7 +366,6 @@ public class MainActivity extends Activity {
                         }
                     });
                 }
-                event.getAction();
                 return true;
             }
         });
@@ -2457,7 +2454,6 @@ public class MainActivity extends Activity {
 		        	bottone1s3.setVisibility(View.GONE);	  
 
 		        }
-		        event.getAction();
 		        // Returning true consumes the whole gesture on the option, so the touch is not
 		        // passed on to any other handler once the overlay has closed.
 		        return true;
@@ -2477,7 +2473,6 @@ public class MainActivity extends Activity {
 		        	bottone1s2.setVisibility(View.VISIBLE);	        	
 		        	bottone1s3.setVisibility(View.GONE);	  
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -2494,7 +2489,6 @@ public class MainActivity extends Activity {
 		        	bottone1s2.setVisibility(View.GONE);	        	
 		        	bottone1s3.setVisibility(View.VISIBLE);	        	
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -2515,7 +2509,6 @@ public class MainActivity extends Activity {
 		        	bottone2s2.setVisibility(View.GONE);	        	
 		        	bottone2s3.setVisibility(View.GONE);	  
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -2532,7 +2525,6 @@ public class MainActivity extends Activity {
 		        	bottone2s2.setVisibility(View.VISIBLE);	        	
 		        	bottone2s3.setVisibility(View.GONE);	  
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -2549,7 +2541,6 @@ public class MainActivity extends Activity {
 		        	bottone2s2.setVisibility(View.GONE);	        	
 		        	bottone2s3.setVisibility(View.VISIBLE);	        	
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -2569,7 +2560,6 @@ public class MainActivity extends Activity {
 		        	bottone3s2.setVisibility(View.GONE);	        	
 		        	bottone3s3.setVisibility(View.GONE);	  
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -2586,7 +2576,6 @@ public class MainActivity extends Activity {
 		        	bottone3s2.setVisibility(View.VISIBLE);	        	
 		        	bottone3s3.setVisibility(View.GONE);	  
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -2603,7 +2592,6 @@ public class MainActivity extends Activity {
 		        	bottone3s2.setVisibility(View.GONE);	        	
 		        	bottone3s3.setVisibility(View.VISIBLE);	        	
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -2623,7 +2611,6 @@ public class MainActivity extends Activity {
 		        	bottone4s2.setVisibility(View.GONE);	        	
 		        	bottone4s3.setVisibility(View.GONE);	  
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -2640,7 +2627,6 @@ public class MainActivity extends Activity {
 		        	bottone4s2.setVisibility(View.VISIBLE);	        	
 		        	bottone4s3.setVisibility(View.GONE);	  
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -2657,7 +2643,6 @@ public class MainActivity extends Activity {
 		        	bottone4s2.setVisibility(View.GONE);	        	
 		        	bottone4s3.setVisibility(View.VISIBLE);	        	
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -2677,7 +2662,6 @@ public class MainActivity extends Activity {
 		        	bottone5s2.setVisibility(View.GONE);	        	
 		        	bottone5s3.setVisibility(View.GONE);	  
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -2694,7 +2678,6 @@ public class MainActivity extends Activity {
 		        	bottone5s2.setVisibility(View.VISIBLE);	        	
 		        	bottone5s3.setVisibility(View.GONE);	  
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -2711,7 +2694,6 @@ public class MainActivity extends Activity {
 		        	bottone5s2.setVisibility(View.GONE);	        	
 		        	bottone5s3.setVisibility(View.VISIBLE);	        	
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -2731,7 +2713,6 @@ public class MainActivity extends Activity {
 		        	bottone6s2.setVisibility(View.GONE);	        	
 		        	bottone6s3.setVisibility(View.GONE);	  
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -2748,7 +2729,6 @@ public class MainActivity extends Activity {
 		        	bottone6s2.setVisibility(View.VISIBLE);	        	
 		        	bottone6s3.setVisibility(View.GONE);	  
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -2765,7 +2745,6 @@ public class MainActivity extends Activity {
 		        	bottone6s2.setVisibility(View.GONE);	        	
 		        	bottone6s3.setVisibility(View.VISIBLE);	        	
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -2785,7 +2764,6 @@ public class MainActivity extends Activity {
 		        	bottone7s2.setVisibility(View.GONE);	        	
 		        	bottone7s3.setVisibility(View.GONE);	  
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -2802,7 +2780,6 @@ public class MainActivity extends Activity {
 		        	bottone7s2.setVisibility(View.VISIBLE);	        	
 		        	bottone7s3.setVisibility(View.GONE);	  
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -2819,7 +2796,6 @@ public class MainActivity extends Activity {
 		        	bottone7s2.setVisibility(View.GONE);	        	
 		        	bottone7s3.setVisibility(View.VISIBLE);	        	
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -2839,7 +2815,6 @@ public class MainActivity extends Activity {
 		        	bottone8s2.setVisibility(View.GONE);	        	
 		        	bottone8s3.setVisibility(View.GONE);	  
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -2856,7 +2831,6 @@ public class MainActivity extends Activity {
 		        	bottone8s2.setVisibility(View.VISIBLE);	        	
 		        	bottone8s3.setVisibility(View.GONE);	  
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -2873,7 +2847,6 @@ public class MainActivity extends Activity {
 		        	bottone8s2.setVisibility(View.GONE);	        	
 		        	bottone8s3.setVisibility(View.VISIBLE);	        	
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -2893,7 +2866,6 @@ public class MainActivity extends Activity {
 		        	bottone9s2.setVisibility(View.GONE);	        	
 		        	bottone9s3.setVisibility(View.GONE);	  
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -2910,7 +2882,6 @@ public class MainActivity extends Activity {
 		        	bottone9s2.setVisibility(View.VISIBLE);	        	
 		        	bottone9s3.setVisibility(View.GONE);	  
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -2927,7 +2898,6 @@ public class MainActivity extends Activity {
 		        	bottone9s2.setVisibility(View.GONE);	        	
 		        	bottone9s3.setVisibility(View.VISIBLE);	        	
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -2947,7 +2917,6 @@ public class MainActivity extends Activity {
 		        	bottone10s2.setVisibility(View.GONE);	        	
 		        	bottone10s3.setVisibility(View.GONE);	  
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -2964,7 +2933,6 @@ public class MainActivity extends Activity {
 		        	bottone10s2.setVisibility(View.VISIBLE);	        	
 		        	bottone10s3.setVisibility(View.GONE);	  
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -2981,7 +2949,6 @@ public class MainActivity extends Activity {
 		        	bottone10s2.setVisibility(View.GONE);	        	
 		        	bottone10s3.setVisibility(View.VISIBLE);	        	
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -3002,7 +2969,6 @@ public class MainActivity extends Activity {
 		        	bottone11s2.setVisibility(View.GONE);	        	
 		        	bottone11s3.setVisibility(View.GONE);	  
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -3019,7 +2985,6 @@ public class MainActivity extends Activity {
 		        	bottone11s2.setVisibility(View.VISIBLE);	        	
 		        	bottone11s3.setVisibility(View.GONE);	  
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -3036,7 +3001,6 @@ public class MainActivity extends Activity {
 		        	bottone11s2.setVisibility(View.GONE);	        	
 		        	bottone11s3.setVisibility(View.VISIBLE);	        	
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -3056,7 +3020,6 @@ public class MainActivity extends Activity {
 		        	bottone12s2.setVisibility(View.GONE);	        	
 		        	bottone12s3.setVisibility(View.GONE);	  
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -3073,7 +3036,6 @@ public class MainActivity extends Activity {
 		        	bottone12s2.setVisibility(View.VISIBLE);	        	
 		        	bottone12s3.setVisibility(View.GONE);	  
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -3090,7 +3052,6 @@ public class MainActivity extends Activity {
 		        	bottone12s2.setVisibility(View.GONE);	        	
 		        	bottone12s3.setVisibility(View.VISIBLE);	        	
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -3110,7 +3071,6 @@ public class MainActivity extends Activity {
 		        	bottone13s2.setVisibility(View.GONE);	        	
 		        	bottone13s3.setVisibility(View.GONE);	  
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -3127,7 +3087,6 @@ public class MainActivity extends Activity {
 		        	bottone13s2.setVisibility(View.VISIBLE);	        	
 		        	bottone13s3.setVisibility(View.GONE);	  
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -3144,7 +3103,6 @@ public class MainActivity extends Activity {
 		        	bottone13s2.setVisibility(View.GONE);	        	
 		        	bottone13s3.setVisibility(View.VISIBLE);	        	
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -3164,7 +3122,6 @@ public class MainActivity extends Activity {
 		        	bottone14s2.setVisibility(View.GONE);	        	
 		        	bottone14s3.setVisibility(View.GONE);	  
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -3181,7 +3138,6 @@ public class MainActivity extends Activity {
 		        	bottone14s2.setVisibility(View.VISIBLE);	        	
 		        	bottone14s3.setVisibility(View.GONE);	  
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -3198,7 +3154,6 @@ public class MainActivity extends Activity {
 		        	bottone14s2.setVisibility(View.GONE);	        	
 		        	bottone14s3.setVisibility(View.VISIBLE);	        	
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -3218,7 +3173,6 @@ public class MainActivity extends Activity {
 		        	bottone15s2.setVisibility(View.GONE);	        	
 		        	bottone15s3.setVisibility(View.GONE);	  
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -3235,7 +3189,6 @@ public class MainActivity extends Activity {
 		        	bottone15s2.setVisibility(View.VISIBLE);	        	
 		        	bottone15s3.setVisibility(View.GONE);	  
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -3252,7 +3205,6 @@ public class MainActivity extends Activity {
 		        	bottone15s2.setVisibility(View.GONE);	        	
 		        	bottone15s3.setVisibility(View.VISIBLE);	        	
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -3404,7 +3356,6 @@ public class MainActivity extends Activity {
 		        	Layoutb1.setVisibility(View.GONE);	        	
 
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -3419,7 +3370,6 @@ public class MainActivity extends Activity {
 		        	Layoutb2.setVisibility(View.GONE);
 
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -3432,7 +3382,6 @@ public class MainActivity extends Activity {
 		        	Layoutb3.setVisibility(View.GONE);	        	
 
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -3445,7 +3394,6 @@ public class MainActivity extends Activity {
 		        	Layoutb4.setVisibility(View.GONE);	        	
 
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -3458,7 +3406,6 @@ public class MainActivity extends Activity {
 		        	Layoutb5.setVisibility(View.GONE);	        	
 
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -3471,7 +3418,6 @@ public class MainActivity extends Activity {
 		        	Layoutb6.setVisibility(View.GONE);	        	
 
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -3484,7 +3430,6 @@ public class MainActivity extends Activity {
 		        	Layoutb7.setVisibility(View.GONE);	        	
 
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -3497,7 +3442,6 @@ public class MainActivity extends Activity {
 		        	Layoutb8.setVisibility(View.GONE);	        	
 
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -3510,7 +3454,6 @@ public class MainActivity extends Activity {
 		        	Layoutb9.setVisibility(View.GONE);	        	
 
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -3523,7 +3466,6 @@ public class MainActivity extends Activity {
 		        	Layoutb10.setVisibility(View.GONE);	        	
 
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -3536,7 +3478,6 @@ public class MainActivity extends Activity {
 		        	Layoutb11.setVisibility(View.GONE);	        	
 
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -3549,7 +3490,6 @@ public class MainActivity extends Activity {
 		        	Layoutb12.setVisibility(View.GONE);	        	
 
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -3562,7 +3502,6 @@ public class MainActivity extends Activity {
 		        	Layoutb13.setVisibility(View.GONE);	        	
 
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -3575,7 +3514,6 @@ public class MainActivity extends Activity {
 		        	Layoutb14.setVisibility(View.GONE);	        	
 
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
@@ -3588,7 +3526,6 @@ public class MainActivity extends Activity {
 		        	Layoutb15.setVisibility(View.GONE);	        	
 
 		        }
-		        event.getAction();
 		        return true;
 		    }
 		});
