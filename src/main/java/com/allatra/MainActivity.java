@@ -3247,9 +3247,8 @@ public class MainActivity extends Activity {
 
                     // save the current counter
                     SharedPreferences settings = getSharedPreferences("high_score", Context.MODE_PRIVATE);
-                    // The editor writes to the same "high_score" file that is read at launch. Mode
-                    // 0 is MODE_PRIVATE.
-                    SharedPreferences.Editor editor = getApplicationContext().getSharedPreferences("high_score", 0).edit();
+                    // The editor writes to the same "high_score" file that is read at launch.
+                    SharedPreferences.Editor editor = getApplicationContext().getSharedPreferences("high_score", Context.MODE_PRIVATE).edit();
                     editor.putInt("high_score_value", intnottenuto);
                     // commit() writes synchronously before the click handler returns, so the
                     // stored counter matches the in-memory one even if the process ends soon
