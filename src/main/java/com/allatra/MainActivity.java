@@ -191,7 +191,6 @@ public class MainActivity extends Activity {
 		Button bottone15s1 = (Button)findViewById(R.id.bottone15s1);
 		Button bottone15s2 = (Button)findViewById(R.id.bottone15s2);
 		Button bottone15s3 = (Button)findViewById(R.id.bottone15s3);
-		final Button button = (Button)findViewById(R.id.share);
         final Button altreapp = (Button)findViewById(R.id.altreapp);
         final Button volumeup = (Button)findViewById(R.id.volumeup);
         final Button volumedown = (Button)findViewById(R.id.volumedown);
@@ -3246,7 +3245,6 @@ public class MainActivity extends Activity {
                     intnottenuto++;
 
                     // save the current counter
-                    SharedPreferences settings = getSharedPreferences("high_score", Context.MODE_PRIVATE);
                     // The editor writes to the same "high_score" file that is read at launch.
                     SharedPreferences.Editor editor = getApplicationContext().getSharedPreferences("high_score", Context.MODE_PRIVATE).edit();
                     editor.putInt("high_score_value", intnottenuto);
