@@ -132,7 +132,6 @@ public class MainActivityTest {
         return righe;
     }
 
-    // J1
     @Test
     public void launchShowsVariantOneAndTheIntroThenHidesIt() {
         lancia();
@@ -158,7 +157,6 @@ public class MainActivityTest {
         assertEquals(View.GONE, vista("sfondoscritta").getVisibility());
     }
 
-    // J2
     @Test
     public void interstitialShowsOnceFifteenSecondsAfterLaunch() {
         lancia();
@@ -173,7 +171,7 @@ public class MainActivityTest {
         assertEquals(4, logAnnunci().size());
     }
 
-    // J3: every pad plays its own sound, pressed look first, its group's idle look 100 ms later
+    // Every pad plays its own sound, pressed look first, its group's idle look 100 ms later
     @Test
     public void eachPadPlaysItsSoundAndRestoresItsBackground() throws Exception {
         lancia();
@@ -193,7 +191,7 @@ public class MainActivityTest {
         }
     }
 
-    // J3: groups 1-10 cut their own sound, groups 11-15 overlap and release each finished hit
+    // Groups 1-10 cut their own sound, groups 11-15 overlap and release each finished hit
     @Test
     public void groupsOneToTenCutTheirSoundGroupsElevenToFifteenOverlap() throws Exception {
         lancia();
@@ -219,7 +217,7 @@ public class MainActivityTest {
         assertEquals(State.END, shadowOf(lettore(11)).getState());
     }
 
-    // J4: long press opens the group's chooser, an option leaves only its variant, close keeps it
+    // A long press opens the group's chooser, an option leaves only its variant, close keeps it
     @Test
     public void chooserLeavesExactlyTheChosenVariantVisible() {
         lancia();
@@ -254,7 +252,6 @@ public class MainActivityTest {
         }
     }
 
-    // J5
     @Test
     @Config(shadows = AudioManagerConVolume.class)
     public void volumeButtonsStepTheVolumeAndPlayThePreview() {
@@ -271,7 +268,6 @@ public class MainActivityTest {
         assertTrue(activity.media.isPlaying());
     }
 
-    // J6
     @Test
     public void otherAppsOpensTheStorePage() {
         lancia();
@@ -281,7 +277,7 @@ public class MainActivityTest {
         assertTrue(intent.getDataString().contains("/store/apps/developer"));
     }
 
-    // J7 and J8: the microphone records to the stored number, which moves on; play plays that file
+    // The microphone records to the stored number, which moves on; play plays that file
     @Test
     public void recordingUsesTheStoredCounterAndPlaysBack() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("high_score", Context.MODE_PRIVATE)
@@ -333,7 +329,7 @@ public class MainActivityTest {
         }
     }
 
-    // J7 error paths: a start that fails records nothing and counts nothing, a stop that fails
+    // A recorder start that fails records nothing and counts nothing, a stop that fails
     // still frees the microphone
     @Test
     @Config(shadows = RegistratoreGuasto.class)
@@ -355,7 +351,7 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, vista("rec").getVisibility());
     }
 
-    // J7 and J8 error paths: stops with nothing running and play with no recording are only logged
+    // Stops with nothing running and play with no recording are only logged
     @Test
     public void stopsAndPlayWithNothingToWorkOnDoNotCrash() {
         lancia();
